@@ -1,0 +1,6 @@
+// Stand-in for the mediation SDK (the host).
+package com.fyber.ads.videos.mediation;
+
+public enum TPNVideoValidationResult {
+    Success, NoVideoAvailable
+}
